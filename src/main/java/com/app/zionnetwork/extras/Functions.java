@@ -1,0 +1,48 @@
+package com.app.zionnetwork.extras;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.WindowManager;
+import android.widget.Toast;
+
+import com.app.zionnetwork.R;
+
+/**
+ * Small helpers shared by the screens: toasts, dialog sizing and the game tile icons.
+ */
+public class Functions {
+
+    public static void showToast(Context context, String message) {
+        if (context != null) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * Widens a dialog's window to the screen width. A dialog that was never created is skipped.
+     */
+    public static void setDialogParams(AlertDialog dialog) {
+        if (dialog == null || dialog.getWindow() == null) {
+            return;
+        }
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+    }
+
+    /**
+     * Icon of the game at a 1-based position in the games list: JQK, Roulette, Car Roulette,
+     * 7 Up 7 Down.
+     */
+    public static int getGameIcon(int position) {
+        switch (position) {
+            case 1:
+                return R.drawable.jackpot;
+            case 2:
+            case 3:
+                return R.drawable.roulette_icon;
+            case 4:
+                return R.drawable.dice;
+            default:
+                return R.drawable.gamecontroller;
+        }
+    }
+}
