@@ -1,0 +1,53 @@
+package com.app.zionnetwork.Dashboard.shopping;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.zionnetwork.R;
+
+import java.util.List;
+
+/**
+ * The horizontal category strip: one chip per category, showing its name.
+ */
+public class ProductCategoryItemListAdapter extends RecyclerView.Adapter {
+    List<ProductCategoryItemInfo> items;
+    Context context;
+
+    public ProductCategoryItemListAdapter(Context context, List<ProductCategoryItemInfo> items) {
+        this.items = items;
+        this.context = context;
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ItemViewHolder(parent);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        ItemViewHolder viewHolder = (ItemViewHolder) holder;
+        ProductCategoryItemInfo item = items.get(position);
+        viewHolder.textViewCategory.setText(item.getName());
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    class ItemViewHolder extends RecyclerView.ViewHolder {
+        TextView textViewCategory;
+
+        public ItemViewHolder(ViewGroup parent) {
+            super(LayoutInflater.from(parent.getContext()).inflate(R.layout.sub_category_item_layout, parent, false));
+            textViewCategory = (TextView) itemView.findViewById(R.id.tv_subcategory);
+        }
+    }
+}
