@@ -101,10 +101,13 @@ public class ServiceScreensTest extends AppTestBase {
                 assertEquals(4, ((ViewGroup) dashboard.findViewById(R.id.parent_layout)).getChildCount());
             }
 
+            // Home fetches the balance again when it shows; that answer lands before the next screen.
+            prefs(dashboard).edit().putString("Wallet", "9.99").commit();
             for (int step = 0; step < path.length; step++) {
                 click(dashboard, R.id.img_back);
             }
             assertTrue(shownFragment(dashboard) instanceof HomeFragment);
+            waitFor(() -> text(dashboard, R.id.tvUserBalance).equals("Rs. 500.00"));
         }
     }
 
