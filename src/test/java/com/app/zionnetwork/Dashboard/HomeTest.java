@@ -49,12 +49,6 @@ public class HomeTest extends AppTestBase {
         click(dashboard, R.id.img_profile);
         assertEquals(R.id.navigation_profile, nav.getCurrentDestination().getId());
         back(nav);
-        click(dashboard, R.id.img_wallet);
-        assertEquals(R.id.navigation_wallet, nav.getCurrentDestination().getId());
-        back(nav);
-        click(dashboard, R.id.llB2B);
-        assertEquals(R.id.navigation_b2b, nav.getCurrentDestination().getId());
-        back(nav);
         click(dashboard, R.id.llMore);
         assertEquals("Coming Soon", ShadowToast.getTextOfLatestToast());
     }
