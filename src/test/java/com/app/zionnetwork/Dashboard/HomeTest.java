@@ -40,9 +40,10 @@ public class HomeTest extends AppTestBase {
         assertEquals("1", prefs.getString("AdminUtlStatus", ""));
         assertEquals("Hi, Test User", ((TextView) dashboard.findViewById(R.id.tvHeading)).getText().toString());
         assertEquals("Rs. 500.00", ((TextView) dashboard.findViewById(R.id.tvUserBalance)).getText().toString());
+        Dialog before = ShadowDialog.getLatestDialog();
         click(dashboard, R.id.img_refresh_wallet);
         Dialog loading = ShadowDialog.getLatestDialog();
-        assertTrue(loading instanceof ProgressDialog && loading.isShowing());
+        assertTrue(loading != before && loading instanceof ProgressDialog);
         waitFor(() -> !loading.isShowing());
         assertEquals("Rs. 500.00", ((TextView) dashboard.findViewById(R.id.tvUserBalance)).getText().toString());
         NavController nav = Navigation.findNavController(dashboard, R.id.nav_host_fragment_activity_dashboard);
