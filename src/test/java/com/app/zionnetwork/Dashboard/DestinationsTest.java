@@ -2,7 +2,6 @@ package com.app.zionnetwork.Dashboard;
 
 import static com.app.zionnetwork.Dashboard.ServiceScreensTest.homeReady;
 import static com.app.zionnetwork.Dashboard.ServiceScreensTest.open;
-import static com.app.zionnetwork.Dashboard.ServiceScreensTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -6,10 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import android.widget.TextView;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -35,17 +33,17 @@ public class HomeTest extends AppTestBase {
     public void homeGreetsRefreshesWalletAndTilesNavigate() {
         DashboardActivity dashboard = newUserOnDashboard();
         assertTrue(shownFragment(dashboard) instanceof HomeFragment);
-        SharedPreferences prefs = dashboard.getSharedPreferences("user_pref", Context.MODE_PRIVATE);
+        SharedPreferences prefs = prefs(dashboard);
         waitFor(() -> "500.00".equals(prefs.getString("Wallet", "")));
         assertEquals("1", prefs.getString("AdminUtlStatus", ""));
-        assertEquals("Hi, Test User", ((TextView) dashboard.findViewById(R.id.tvHeading)).getText().toString());
-        assertEquals("Rs. 500.00", ((TextView) dashboard.findViewById(R.id.tvUserBalance)).getText().toString());
+        assertEquals("Hi, Test User", text(dashboard, R.id.tvHeading));
+        assertEquals("Rs. 500.00", text(dashboard, R.id.tvUserBalance));
         Dialog before = ShadowDialog.getLatestDialog();
         click(dashboard, R.id.img_refresh_wallet);
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading != before && loading instanceof ProgressDialog);
         waitFor(() -> !loading.isShowing());
-        assertEquals("Rs. 500.00", ((TextView) dashboard.findViewById(R.id.tvUserBalance)).getText().toString());
+        assertEquals("Rs. 500.00", text(dashboard, R.id.tvUserBalance));
         NavController nav = Navigation.findNavController(dashboard, R.id.nav_host_fragment_activity_dashboard);
         click(dashboard, R.id.img_profile);
         assertEquals(R.id.navigation_profile, nav.getCurrentDestination().getId());
@@ -63,7 +61,7 @@ public class HomeTest extends AppTestBase {
         } finally {
             seed("new.UTLServicesActive", userSwitch);
         }
-        SharedPreferences prefs = dashboard.getSharedPreferences("user_pref", Context.MODE_PRIVATE);
+        SharedPreferences prefs = prefs(dashboard);
         waitFor(() -> "0".equals(prefs.getString("UtlStatus", "")) && "1".equals(prefs.getString("AdminUtlStatus", "")));
         click(dashboard, R.id.llUtility);
         assertEquals("Please contact Administrator", ShadowToast.getTextOfLatestToast());
@@ -91,7 +89,7 @@ public class HomeTest extends AppTestBase {
             DashboardActivity dashboard = logIn(login, mobile, PASSWORD);
             SplashActivity splash = follow(dashboard, SplashActivity.class);
             assertEquals("Version 1.0 is no longer supported, please update to 99.0", ShadowToast.getTextOfLatestToast());
-            assertTrue(dashboard.getSharedPreferences("user_pref", Context.MODE_PRIVATE).getAll().isEmpty());
+            assertTrue(prefs(dashboard).getAll().isEmpty());
             follow(splash, LoginActivity.class);
         } finally {
             seed("min.version", min);

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,14 +33,6 @@ public class ServiceScreensTest extends AppTestBase {
         SharedPreferences prefs = prefs(dashboard);
         waitFor(() -> "1".equals(prefs.getString("AdminUtlStatus", "")) && "1".equals(prefs.getString("UtlStatus", "")));
         return dashboard;
-    }
-
-    static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences("user_pref", Context.MODE_PRIVATE);
-    }
-
-    static String text(DashboardActivity dashboard, int id) {
-        return ((TextView) dashboard.findViewById(id)).getText().toString();
     }
 
     /** Taps through the views in {@code path} and checks the screen that the last tap opens. */

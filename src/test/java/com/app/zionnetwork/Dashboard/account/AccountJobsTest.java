@@ -3,11 +3,8 @@ package com.app.zionnetwork.Dashboard.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.text.method.HideReturnsTransformationMethod;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.app.zionnetwork.AppTestBase;
 import com.app.zionnetwork.Dashboard.DashboardActivity;
@@ -32,14 +29,6 @@ public class AccountJobsTest extends AppTestBase {
         click(dashboard, R.id.navigation_account);
         assertTrue(shownFragment(dashboard) instanceof AccountFragment);
         return dashboard;
-    }
-
-    static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences("user_pref", Context.MODE_PRIVATE);
-    }
-
-    static String text(DashboardActivity dashboard, int id) {
-        return ((TextView) dashboard.findViewById(id)).getText().toString();
     }
 
     static String error(DashboardActivity dashboard, int id) {

@@ -1,8 +1,6 @@
 package com.app.zionnetwork.Dashboard.account;
 
 import static com.app.zionnetwork.Dashboard.account.AccountJobsTest.error;
-import static com.app.zionnetwork.Dashboard.account.AccountJobsTest.prefs;
-import static com.app.zionnetwork.Dashboard.account.AccountJobsTest.text;
 import static com.app.zionnetwork.Dashboard.account.AccountJobsTest.toastAfterClick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
