@@ -29,9 +29,7 @@ import com.app.zionnetwork.databinding.FragmentB2BBinding;
 import com.app.zionnetwork.extras.Functions;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -135,19 +133,7 @@ public class B2BFragment extends Fragment {
                         progressDialog.dismiss();
                         Functions.showToast(getContext(), "Something went wrong");
                     }
-                }) {
-            @Override
-            protected Map<String, String> getParams() {
-                Map<String, String> params = new HashMap<String, String>();
-                return params;
-            }
-
-            @Override
-            public Map<String, String> getHeaders() {
-                HashMap<String, String> headers = new HashMap<String, String>();
-                return headers;
-            }
-        };
+                });
         RequestQueue requestQueue = Volley.newRequestQueue(getContext());
         requestQueue.add(stringRequest);
     }
