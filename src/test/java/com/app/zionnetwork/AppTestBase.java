@@ -88,8 +88,8 @@ public abstract class AppTestBase {
         return String.valueOf(nextMobile++);
     }
 
-    /** Signs a new user up from the launcher (sign up, SMS OTP, verify) and ends on login. */
-    protected static LoginActivity signUp(String name, String mobile) {
+    /** Fills in sign-up from the launcher and ends on the OTP screen that it opens. */
+    protected static VerificationActivity openVerification(String name, String mobile) {
         LoginActivity login = follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), LoginActivity.class);
         click(login, R.id.textViewSignup);
         SignupActivity signup = follow(login, SignupActivity.class);
@@ -98,12 +98,21 @@ public abstract class AppTestBase {
         type(signup, R.id.etMobile, mobile);
         type(signup, R.id.etPassword, PASSWORD);
         click(signup, R.id.btn_signup);
-        VerificationActivity verification = follow(signup, VerificationActivity.class);
-        String otp = BackendServer.lastOtp(mobile);
+        return follow(signup, VerificationActivity.class);
+    }
+
+    /** Types a six-digit code into the verification screen's six boxes. */
+    protected static void typeOtp(VerificationActivity verification, String otp) {
         int[] boxes = {R.id.et_otp_1, R.id.et_otp_2, R.id.et_otp_3, R.id.et_otp_4, R.id.et_otp_5, R.id.et_otp_6};
         for (int i = 0; i < boxes.length; i++) {
             type(verification, boxes[i], otp.substring(i, i + 1));
         }
+    }
+
+    /** Signs a new user up from the launcher (sign up, SMS OTP, verify) and ends on login. */
+    protected static LoginActivity signUp(String name, String mobile) {
+        VerificationActivity verification = openVerification(name, mobile);
+        typeOtp(verification, BackendServer.lastOtp(mobile));
         click(verification, R.id.btnVerify);
         return follow(verification, LoginActivity.class);
     }

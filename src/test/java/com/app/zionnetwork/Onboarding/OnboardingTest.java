@@ -84,20 +84,8 @@ public class OnboardingTest extends AppTestBase {
     @Test
     public void wrongOtpKeepsVerifyingAndChangeEmailReturnsToSignup() {
         String mobile = newMobile();
-        LoginActivity login = follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), LoginActivity.class);
-        click(login, R.id.textViewSignup);
-        SignupActivity signup = follow(login, SignupActivity.class);
-        type(signup, R.id.etUsername, "Otp User");
-        type(signup, R.id.etEmail, "otp@mail.example");
-        type(signup, R.id.etMobile, mobile);
-        type(signup, R.id.etPassword, PASSWORD);
-        click(signup, R.id.btn_signup);
-        VerificationActivity verification = follow(signup, VerificationActivity.class);
-        String wrong = otpOtherThanSent(mobile);
-        int[] boxes = {R.id.et_otp_1, R.id.et_otp_2, R.id.et_otp_3, R.id.et_otp_4, R.id.et_otp_5, R.id.et_otp_6};
-        for (int i = 0; i < boxes.length; i++) {
-            type(verification, boxes[i], wrong.substring(i, i + 1));
-        }
+        VerificationActivity verification = openVerification("Otp User", mobile);
+        typeOtp(verification, otpOtherThanSent(mobile));
         ShadowToast.reset();
         click(verification, R.id.btnVerify);
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
