@@ -61,7 +61,7 @@ public class VerificationActivity extends AppCompatActivity {
         txtResend.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                resendAPI(uid,mobile);
             }
         });
         txtChangeEmail.setOnClickListener(new View.OnClickListener() {
@@ -203,24 +203,7 @@ public class VerificationActivity extends AppCompatActivity {
         }) {
             @Override
             protected Map<String, String> getParams() {
-                Map<String, String> params = new HashMap<String, String>();
-                params.put("FullName", "");
-                params.put("EmailId", "");
-                params.put("Mobile", mobile);
-                params.put("UID",uid);
-                params.put("MemberId", "0");
-                params.put("Type", "OTP");
-                params.put("CountryCode", "");
-                params.put("Country", "");
-                params.put("State", "");
-                params.put("City", "");
-                params.put("OTP", otp);
-                params.put("ReffrelCode", "");
-                params.put("UserId", "");
-                params.put("Password", "");
-                // Only the keys are logged so the OTP stays out of the log
-                Log.d("APIParam", "params : " + params.keySet());
-                return params;
+                return registrationParams("OTP", otp, uid, mobile);
             }
 
             @Override
@@ -233,5 +216,67 @@ public class VerificationActivity extends AppCompatActivity {
         RequestQueue requestQueue = Volley.newRequestQueue(VerificationActivity.this);
         requestQueue.add(stringRequest);
 
+    }
+
+    /**
+     * Asks the server to send a new code for this sign-up. The screen stays open whatever the
+     * answer, and the server message is shown.
+     */
+    private void resendAPI(String uid, String mobile) {
+        final ProgressDialog progressDialog=new ProgressDialog(VerificationActivity.this);
+        progressDialog.setCancelable(false);
+        progressDialog.setMessage("Resending OTP..");
+        progressDialog.show();
+        Functions.setDialogParams(dialog);
+        String url="https://app-backend.example/apiweb/api/Registration";
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>()
+        {
+            @Override
+            public void onResponse(String response) {
+                Log.d("APIRes",url+"\n"+response);
+                progressDialog.dismiss();
+                try {
+                    JSONObject jsonObject=new JSONObject(response);
+                    Functions.showToast(VerificationActivity.this,jsonObject.getString("Message"));
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                progressDialog.dismiss();
+                Functions.showToast(VerificationActivity.this,"Something went wrong");
+            }
+        }) {
+            @Override
+            protected Map<String, String> getParams() {
+                return registrationParams("ResendOTP", "", uid, mobile);
+            }
+        };
+        RequestQueue requestQueue = Volley.newRequestQueue(VerificationActivity.this);
+        requestQueue.add(stringRequest);
+    }
+
+    /** The Registration form that verifying and resending post; only Type and OTP differ. */
+    private static Map<String, String> registrationParams(String type, String otp, String uid, String mobile) {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("FullName", "");
+        params.put("EmailId", "");
+        params.put("Mobile", mobile);
+        params.put("UID",uid);
+        params.put("MemberId", "0");
+        params.put("Type", type);
+        params.put("CountryCode", "");
+        params.put("Country", "");
+        params.put("State", "");
+        params.put("City", "");
+        params.put("OTP", otp);
+        params.put("ReffrelCode", "");
+        params.put("UserId", "");
+        params.put("Password", "");
+        // Only the keys are logged so the OTP stays out of the log
+        Log.d("APIParam", "params : " + params.keySet());
+        return params;
     }
 }

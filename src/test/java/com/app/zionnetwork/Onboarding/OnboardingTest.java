@@ -94,6 +94,26 @@ public class OnboardingTest extends AppTestBase {
         follow(verification, SignupActivity.class);
     }
 
+    @Test
+    public void resendOtpSendsANewCodeThatAloneVerifies() {
+        String mobile = newMobile();
+        VerificationActivity verification = openVerification("Resend User", mobile);
+        String old = BackendServer.lastOtp(mobile);
+        ShadowToast.reset();
+        click(verification, R.id.txtResend);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("New OTP sent to " + mobile, ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(verification).getNextStartedActivity());
+        typeOtp(verification, old);
+        ShadowToast.reset();
+        click(verification, R.id.btnVerify);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Wrong OTP", ShadowToast.getTextOfLatestToast());
+        typeOtp(verification, BackendServer.lastOtp(mobile));
+        click(verification, R.id.btnVerify);
+        follow(verification, LoginActivity.class);
+    }
+
     private static String otpOtherThanSent(String mobile) {
         String otp = BackendServer.lastOtp(mobile);
         return otp.equals("000000") ? "111111" : "000000";
