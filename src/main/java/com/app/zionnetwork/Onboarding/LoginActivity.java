@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -46,18 +47,26 @@ public class LoginActivity extends AppCompatActivity {
         btnLogin = findViewById(R.id.btn_login);
         textViewSignup = findViewById(R.id.textViewSignup);
 
-        textViewSignup.setOnClickListener(v -> startActivity(new Intent(LoginActivity.this, SignupActivity.class)));
-        btnLogin.setOnClickListener(v -> {
-            String mobile = etMobile.getText().toString().trim();
-            String password = etPassword.getText().toString().trim();
-            if (mobile.isEmpty()) {
-                etMobile.setError("Enter Mobile");
-                etMobile.requestFocus();
-            } else if (password.isEmpty()) {
-                etPassword.setError("Enter Password");
-                etPassword.requestFocus();
-            } else {
-                loginAPI(mobile, password);
+        textViewSignup.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(LoginActivity.this, SignupActivity.class));
+            }
+        });
+        btnLogin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String mobile = etMobile.getText().toString().trim();
+                String password = etPassword.getText().toString().trim();
+                if (mobile.isEmpty()) {
+                    etMobile.setError("Enter Mobile");
+                    etMobile.requestFocus();
+                } else if (password.isEmpty()) {
+                    etPassword.setError("Enter Password");
+                    etPassword.requestFocus();
+                } else {
+                    loginAPI(mobile, password);
+                }
             }
         });
     }

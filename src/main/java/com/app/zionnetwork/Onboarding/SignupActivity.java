@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -52,27 +53,35 @@ public class SignupActivity extends AppCompatActivity {
         textViewLogin = findViewById(R.id.textViewLogin);
         spinnerCountry.setAdapter(new ArrayAdapter<>(this, R.layout.spinner_list, COUNTRIES));
 
-        textViewLogin.setOnClickListener(v -> finish());
-        btnSignup.setOnClickListener(v -> {
-            String name = etUsername.getText().toString().trim();
-            String email = etEmail.getText().toString().trim();
-            String mobile = etMobile.getText().toString().trim();
-            String password = etPassword.getText().toString().trim();
-            if (name.isEmpty()) {
-                etUsername.setError("Enter Name");
-                etUsername.requestFocus();
-            } else if (email.isEmpty()) {
-                etEmail.setError("Enter Email");
-                etEmail.requestFocus();
-            } else if (mobile.isEmpty()) {
-                etMobile.setError("Enter Mobile");
-                etMobile.requestFocus();
-            } else if (password.isEmpty()) {
-                etPassword.setError("Enter Password");
-                etPassword.requestFocus();
-            } else {
-                signupAPI(name, email, mobile, password, etReferral.getText().toString().trim(),
-                        spinnerCountry.getSelectedItemPosition());
+        textViewLogin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        btnSignup.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String name = etUsername.getText().toString().trim();
+                String email = etEmail.getText().toString().trim();
+                String mobile = etMobile.getText().toString().trim();
+                String password = etPassword.getText().toString().trim();
+                if (name.isEmpty()) {
+                    etUsername.setError("Enter Name");
+                    etUsername.requestFocus();
+                } else if (email.isEmpty()) {
+                    etEmail.setError("Enter Email");
+                    etEmail.requestFocus();
+                } else if (mobile.isEmpty()) {
+                    etMobile.setError("Enter Mobile");
+                    etMobile.requestFocus();
+                } else if (password.isEmpty()) {
+                    etPassword.setError("Enter Password");
+                    etPassword.requestFocus();
+                } else {
+                    signupAPI(name, email, mobile, password, etReferral.getText().toString().trim(),
+                            spinnerCountry.getSelectedItemPosition());
+                }
             }
         });
     }

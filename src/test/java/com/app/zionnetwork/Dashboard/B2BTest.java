@@ -28,10 +28,7 @@ public class B2BTest extends AppTestBase {
         assertEquals("10.00", text(dashboard, R.id.etBidAmount));
         type(dashboard, R.id.etBidAmount, "25");
         assertEquals("Bid of Rs. 25.00 placed on Smart Watch", placeBid(dashboard));
-        assertEquals("475.00", text(dashboard, R.id.tvUserBalance));
-        // A later GetWalletBalanceWithLimit reads the lowered balance (this label gets "Rs. " only from it).
-        click(dashboard, R.id.img_refresh_wallet);
-        waitFor(() -> text(dashboard, R.id.tvUserBalance).equals("Rs. 475.00"));
+        assertEquals("Rs. 475.00", text(dashboard, R.id.tvUserBalance));
         click(dashboard, R.id.img_back); // to the list
         click(dashboard, R.id.img_back); // to home, which reads the balance again
         assertTrue(shownFragment(dashboard) instanceof HomeFragment);
@@ -64,7 +61,7 @@ public class B2BTest extends AppTestBase {
         click(dashboard, R.id.cbRewards);
         type(dashboard, R.id.etBidAmount, "30");
         assertEquals("Bid of Rs. 30.00 placed on Bluetooth Speaker", placeBid(dashboard));
-        assertEquals("500.00", text(dashboard, R.id.tvUserBalance));
+        assertEquals("Rs. 500.00", text(dashboard, R.id.tvUserBalance));
         click(dashboard, R.id.img_refresh_wallet);
         waitFor(() -> text(dashboard, R.id.tvRewards).equals("Rs. 70.00"));
         assertEquals("Rs. 500.00", text(dashboard, R.id.tvUserBalance));

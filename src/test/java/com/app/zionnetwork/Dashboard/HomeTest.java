@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
@@ -87,6 +88,9 @@ public class HomeTest extends AppTestBase {
         String min = seed("min.version", "99.0");
         try {
             DashboardActivity dashboard = logIn(login, mobile, PASSWORD);
+            waitFor(() -> shadowOf(dashboard).peekNextStartedActivity() != null);
+            assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
+                    shadowOf(dashboard).peekNextStartedActivity().getFlags());
             SplashActivity splash = follow(dashboard, SplashActivity.class);
             assertEquals("Version 1.0 is no longer supported, please update to 99.0", ShadowToast.getTextOfLatestToast());
             assertTrue(prefs(dashboard).getAll().isEmpty());

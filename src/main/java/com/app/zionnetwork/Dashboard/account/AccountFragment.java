@@ -87,8 +87,10 @@ public class AccountFragment extends Fragment implements View.OnClickListener {
             // store at once, so SplashActivity already sees it empty.
             editor.clear().apply();
 
-            // No intent flags are set and this activity is not finished.
+            // NEW_TASK with CLEAR_TASK empties the whole task, so Back cannot return to the
+            // signed-out dashboard.
             Intent intent = new Intent(getContext(), SplashActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
         } else if (view.getId() == cvChangePass.getId()){
             navController.navigate(R.id.navigation_change_password);

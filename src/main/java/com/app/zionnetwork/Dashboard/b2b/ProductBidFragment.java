@@ -312,7 +312,7 @@ public class ProductBidFragment extends Fragment {
 
                             if (status == 1) {
                                 String fBalance = jsonObject.getString("PointsLimit");
-                                tvUserBalance.setText(fBalance);
+                                tvUserBalance.setText("Rs. " + fBalance);
                                 SharedPreferences.Editor editor = sharedPreferences.edit();
                                 editor.putString("Wallet", fBalance);
                                 editor.apply();

@@ -137,7 +137,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         // clear() removes all keys in "user_pref", not only the session fields, so
                         // every cached flag must be fetched again.
                         editor.clear().apply();
-                        startActivity(new Intent(getContext(), SplashActivity.class));
+                        startActivity(new Intent(getContext(), SplashActivity.class)
+                                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                         Functions.showToast(getContext(), msg);
                     } else {
                         // Called before the admin fields are read. The wallet therefore still

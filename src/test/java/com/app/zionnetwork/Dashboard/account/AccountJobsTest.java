@@ -2,7 +2,9 @@ package com.app.zionnetwork.Dashboard.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.text.method.HideReturnsTransformationMethod;
 import android.widget.EditText;
 
@@ -52,6 +54,8 @@ public class AccountJobsTest extends AppTestBase {
 
         click(dashboard, R.id.cvLogout);
         assertTrue(prefs(dashboard).getAll().isEmpty());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
+                shadowOf(dashboard).peekNextStartedActivity().getFlags());
         follow(follow(dashboard, SplashActivity.class), LoginActivity.class);
     }
 

@@ -116,7 +116,15 @@ public class WalletJobsTest extends AppTestBase {
         click(dashboard, R.id.btnAddSender);
         assertEquals("Enter Mobile", error(dashboard, R.id.etMobile));
         type(dashboard, R.id.etMobile, mobile);
+        type(dashboard, R.id.etFname, "");
+        click(dashboard, R.id.btnAddSender);
+        assertEquals("Enter First Name", error(dashboard, R.id.etFname));
+        type(dashboard, R.id.etFname, "Test User");
+        click(dashboard, R.id.btnAddSender);
+        assertEquals("Enter Last Name", error(dashboard, R.id.etLname));
         type(dashboard, R.id.etLname, "Kumar");
+        click(dashboard, R.id.btnAddSender);
+        assertEquals("Enter Pincode", error(dashboard, R.id.etPincode));
         type(dashboard, R.id.etPincode, "560001");
         click(dashboard, R.id.btnAddSender);
         waitFor(() -> visibility(dashboard, R.id.llOtp) == View.VISIBLE);
@@ -145,7 +153,11 @@ public class WalletJobsTest extends AppTestBase {
         assertEquals("Enter valid name", error(dashboard, R.id.etFname));
         type(dashboard, R.id.etFname, "Ravi");
         type(dashboard, R.id.etLname, "Sharma");
+        click(dashboard, R.id.btnSubmit);
+        assertEquals("Enter Account Number", error(dashboard, R.id.etAccountNumber));
         type(dashboard, R.id.etAccountNumber, "123456789012");
+        click(dashboard, R.id.btnSubmit);
+        assertEquals("Enter IFSC Code", error(dashboard, R.id.etIfscCode));
         type(dashboard, R.id.etIfscCode, "SBIN1234");
         assertEquals("Invalid IFSC code SBIN1234", toastAfterClick(dashboard, R.id.btnSubmit));
         click(dashboard, R.id.img_back);

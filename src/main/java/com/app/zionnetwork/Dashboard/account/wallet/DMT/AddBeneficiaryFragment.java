@@ -72,10 +72,10 @@ public class AddBeneficiaryFragment extends Fragment {
                     etLname.setError("Enter valid name");
                 } else if (accNumber.isEmpty()) {
                     etAccountNumber.requestFocus();
-                    etAccountNumber.setError("Enter valid name");
+                    etAccountNumber.setError("Enter Account Number");
                 } else if (ifscCode.isEmpty()) {
                     etIfscCode.requestFocus();
-                    etIfscCode.setError("Enter valid name");
+                    etIfscCode.setError("Enter IFSC Code");
                 } else {
                     addBeneficiary(fname, lname, accNumber, ifscCode);
                 }

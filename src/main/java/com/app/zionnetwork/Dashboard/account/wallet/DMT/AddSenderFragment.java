@@ -76,13 +76,13 @@ public class AddSenderFragment extends Fragment {
                     etMobile.setError("Enter Mobile");
                 } else if (fname.isEmpty()) {
                     etFname.requestFocus();
-                    etFname.setError("Enter Mobile");
+                    etFname.setError("Enter First Name");
                 } else if (lname.isEmpty()) {
                     etLname.requestFocus();
-                    etLname.setError("Enter Mobile");
+                    etLname.setError("Enter Last Name");
                 } else if (pincode.isEmpty()) {
                     etPincode.requestFocus();
-                    etPincode.setError("Enter Mobile");
+                    etPincode.setError("Enter Pincode");
                 } else {
                     addSender(fname, lname, mobile, pincode);
                 }
