@@ -53,6 +53,7 @@ public class OnboardingTest extends AppTestBase {
         LoginActivity login = signUp("Wrong Pass", mobile);
         type(login, R.id.etMobile, mobile);
         type(login, R.id.etPassword, "not-" + PASSWORD);
+        ShadowToast.reset();
         click(login, R.id.btn_login);
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Wrong password", ShadowToast.getTextOfLatestToast());
