@@ -59,6 +59,17 @@ public abstract class AppTestBase {
         }
     }
 
+    /**
+     * Runs {@code request} while the backend stand-in, which answers under its class lock, holds
+     * the answer back, and recreates the activity, as turning the phone does, before it arrives.
+     */
+    protected static void recreateBeforeAnswer(Activity activity, Runnable request) {
+        synchronized (BackendServer.class) {
+            request.run();
+            activity.recreate();
+        }
+    }
+
     /** Opens the activity that {@code from} started, checking its class. */
     protected static <T extends Activity> T follow(Activity from, Class<T> expected) {
         waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);

@@ -16,7 +16,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.app.zionnetwork.Dashboard.DashboardActivity;
 import com.app.zionnetwork.R;
 import com.app.zionnetwork.extras.Functions;
@@ -76,7 +75,7 @@ public class LoginActivity extends AppCompatActivity {
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Logging in..");
         progressDialog.show();
-        Functions.setDialogParams(dialog);
+        Functions.setDialogParams(progressDialog);
         String url = "https://app-backend.example/apiweb/api/Login";
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
@@ -103,6 +102,7 @@ public class LoginActivity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Functions.showToast(LoginActivity.this, "Something went wrong");
                 }
             }
         }, new Response.ErrorListener() {
@@ -120,6 +120,6 @@ public class LoginActivity extends AppCompatActivity {
                 return params;
             }
         };
-        Volley.newRequestQueue(LoginActivity.this).add(stringRequest);
+        Functions.addRequest(LoginActivity.this, stringRequest);
     }
 }

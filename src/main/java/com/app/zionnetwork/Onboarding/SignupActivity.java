@@ -17,7 +17,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.app.zionnetwork.R;
 import com.app.zionnetwork.extras.Functions;
 
@@ -91,7 +90,7 @@ public class SignupActivity extends AppCompatActivity {
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Signing up..");
         progressDialog.show();
-        Functions.setDialogParams(dialog);
+        Functions.setDialogParams(progressDialog);
         String url = "https://app-backend.example/apiweb/api/Registration";
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
@@ -111,6 +110,7 @@ public class SignupActivity extends AppCompatActivity {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Functions.showToast(SignupActivity.this, "Something went wrong");
                 }
             }
         }, new Response.ErrorListener() {
@@ -141,6 +141,6 @@ public class SignupActivity extends AppCompatActivity {
                 return params;
             }
         };
-        Volley.newRequestQueue(SignupActivity.this).add(stringRequest);
+        Functions.addRequest(SignupActivity.this, stringRequest);
     }
 }

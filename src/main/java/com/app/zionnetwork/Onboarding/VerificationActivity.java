@@ -15,11 +15,9 @@ import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.app.zionnetwork.R;
 import com.app.zionnetwork.extras.Functions;
 
@@ -128,9 +126,10 @@ public class VerificationActivity extends AppCompatActivity {
 
                 @Override
                 public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-                    // This runs on every change, including deletion, so focus moves forward
-                    // whichever way the text changed.
-                    nextTextView().requestFocus();
+                    // Focus moves forward once a digit is typed; a deleted digit keeps the focus.
+                    if (charSequence.length() > 0) {
+                        nextTextView().requestFocus();
+                    }
                 }
 
                 // Returns next TextView object in the array to focus upon
@@ -164,7 +163,7 @@ public class VerificationActivity extends AppCompatActivity {
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Verifying OTP..");
         progressDialog.show();
-        Functions.setDialogParams(dialog);
+        Functions.setDialogParams(progressDialog);
         String url="https://app-backend.example/apiweb/api/Registration";
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>()
         {
@@ -192,6 +191,7 @@ public class VerificationActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Functions.showToast(VerificationActivity.this,"Something went wrong");
                 }
             }
         }, new Response.ErrorListener() {
@@ -212,9 +212,7 @@ public class VerificationActivity extends AppCompatActivity {
                 return headers;
             }
         };
-        // A new queue is created on every call.
-        RequestQueue requestQueue = Volley.newRequestQueue(VerificationActivity.this);
-        requestQueue.add(stringRequest);
+        Functions.addRequest(VerificationActivity.this, stringRequest);
 
     }
 
@@ -227,7 +225,7 @@ public class VerificationActivity extends AppCompatActivity {
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Resending OTP..");
         progressDialog.show();
-        Functions.setDialogParams(dialog);
+        Functions.setDialogParams(progressDialog);
         String url="https://app-backend.example/apiweb/api/Registration";
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>()
         {
@@ -240,6 +238,7 @@ public class VerificationActivity extends AppCompatActivity {
                     Functions.showToast(VerificationActivity.this,jsonObject.getString("Message"));
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Functions.showToast(VerificationActivity.this,"Something went wrong");
                 }
             }
         }, new Response.ErrorListener() {
@@ -254,8 +253,7 @@ public class VerificationActivity extends AppCompatActivity {
                 return registrationParams("ResendOTP", "", uid, mobile);
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(VerificationActivity.this);
-        requestQueue.add(stringRequest);
+        Functions.addRequest(VerificationActivity.this, stringRequest);
     }
 
     /** The Registration form that verifying and resending post; only Type and OTP differ. */

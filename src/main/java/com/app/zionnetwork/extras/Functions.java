@@ -5,10 +5,14 @@ import android.content.Context;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import com.app.zionnetwork.R;
 
 /**
- * Small helpers shared by the screens: toasts, dialog sizing and the game tile icons.
+ * Small helpers shared by the screens: toasts, dialog sizing, sending requests and the game tile
+ * icons.
  */
 public class Functions {
 
@@ -16,6 +20,16 @@ public class Functions {
         if (context != null) {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         }
+    }
+
+    /**
+     * Sends a request on a queue of its own that stops once the request has finished, so no
+     * dispatcher threads are left running.
+     */
+    public static void addRequest(Context context, Request<?> request) {
+        RequestQueue requestQueue = Volley.newRequestQueue(context);
+        requestQueue.addRequestFinishedListener(finished -> requestQueue.stop());
+        requestQueue.add(request);
     }
 
     /**

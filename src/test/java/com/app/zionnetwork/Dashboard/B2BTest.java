@@ -36,7 +36,7 @@ public class B2BTest extends AppTestBase {
     }
 
     @Test
-    public void bidStepsStayInRangeServerRefusesOutOfRangeAndRewardsPay() {
+    public void bidStepsStayInRangeOutOfRangeBidsAreRefusedAndRewardsPay() {
         DashboardActivity dashboard = openItem(1);
         assertEquals("Bluetooth Speaker", text(dashboard, R.id.tvProductName));
         click(dashboard, R.id.img_sub);
@@ -49,14 +49,13 @@ public class B2BTest extends AppTestBase {
         click(dashboard, R.id.img_sub);
         assertEquals("99.0", text(dashboard, R.id.etBidAmount));
 
-        type(dashboard, R.id.etBidAmount, "4");
-        ShadowToast.reset();
-        click(dashboard, R.id.tvPlaceBid);
-        assertEquals("Enter valid amount", ((EditText) dashboard.findViewById(R.id.etBidAmount)).getError().toString());
-        assertNull(ShadowToast.getTextOfLatestToast());
-
-        type(dashboard, R.id.etBidAmount, "150");
-        assertEquals("Bid must be between Rs. 5.00 and Rs. 100.00", placeBid(dashboard));
+        for (String outOfRange : new String[]{"4", "150"}) {
+            type(dashboard, R.id.etBidAmount, outOfRange);
+            ShadowToast.reset();
+            click(dashboard, R.id.tvPlaceBid);
+            assertEquals("Enter valid amount", ((EditText) dashboard.findViewById(R.id.etBidAmount)).getError().toString());
+            assertNull(ShadowToast.getTextOfLatestToast());
+        }
 
         click(dashboard, R.id.cbRewards);
         type(dashboard, R.id.etBidAmount, "30");

@@ -54,6 +54,20 @@ public class HomeTest extends AppTestBase {
     }
 
     @Test
+    public void versionAnswerAfterHomeIsRecreatedIsDroppedAndTheNewHomeLoads() {
+        DashboardActivity dashboard = newUserOnDashboard();
+        SharedPreferences prefs = prefs(dashboard);
+        waitFor(() -> prefs.contains("Wallet"));
+        prefs.edit().putString("Wallet", "1.00").commit();
+        NavController nav = Navigation.findNavController(dashboard, R.id.nav_host_fragment_activity_dashboard);
+        recreateBeforeAnswer(dashboard, () -> {
+            click(dashboard, R.id.img_profile);
+            back(nav); // home's view is made again and asks AppVersion again
+        });
+        waitFor(() -> "500.00".equals(prefs.getString("Wallet", "")));
+    }
+
+    @Test
     public void utilityTileIsGatedByUserThenAdminSwitch() throws Exception {
         String userSwitch = seed("new.UTLServicesActive", "0");
         DashboardActivity dashboard;

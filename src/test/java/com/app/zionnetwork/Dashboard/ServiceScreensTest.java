@@ -23,6 +23,7 @@ import com.app.zionnetwork.Dashboard.utility.UtilityFragment;
 import com.app.zionnetwork.R;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class ServiceScreensTest extends AppTestBase {
@@ -77,6 +78,7 @@ public class ServiceScreensTest extends AppTestBase {
             assertArrayEquals(images, shown);
 
             click(dashboard, R.id.img_refresh_wallet);
+            assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, ShadowDialog.getLatestDialog().getWindow().getAttributes().width);
             waitFor(() -> text(dashboard, R.id.tvUserBalance).equals("Rs. 500.00"));
             assertEquals("500.00", prefs(dashboard).getString("Wallet", ""));
             View rewards = dashboard.findViewById(R.id.tvRewards);

@@ -19,11 +19,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.app.zionnetwork.R;
 import com.app.zionnetwork.databinding.FragmentB2BBinding;
 import com.app.zionnetwork.extras.Functions;
@@ -89,12 +87,15 @@ public class B2BFragment extends Fragment {
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Loading..");
         progressDialog.show();
-        Functions.setDialogParams(dialog);
+        Functions.setDialogParams(progressDialog);
 
         StringRequest stringRequest = new StringRequest(Request.Method.GET, "https://shop.example/apiweb/api/GetBidItems?Token=YOUR_API_TOKEN&KeyId=YOUR_KEY_ID",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        if (getContext() == null) {
+                            return;
+                        }
                         progressDialog.dismiss();
                         Log.d("APIRes", "https://shop.example/apiweb/api/GetBidItems\n" + response);
                         try {
@@ -124,17 +125,20 @@ public class B2BFragment extends Fragment {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Functions.showToast(getContext(), "Something went wrong");
                         }
                     }
                 },
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        if (getContext() == null) {
+                            return;
+                        }
                         progressDialog.dismiss();
                         Functions.showToast(getContext(), "Something went wrong");
                     }
                 });
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
-        requestQueue.add(stringRequest);
+        Functions.addRequest(getContext(), stringRequest);
     }
 }

@@ -22,11 +22,9 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.app.zionnetwork.R;
 import com.app.zionnetwork.databinding.FragmentProductBidBinding;
 import com.app.zionnetwork.extras.Functions;
@@ -141,7 +139,7 @@ public class ProductBidFragment extends Fragment {
                 String amt = etBidAmt.getText().toString();
                 if (!amt.isEmpty()) {
                     float bid = Float.parseFloat(amt);
-                    if (bid < minAmt) {
+                    if (bid < minAmt || bid > maxAmt) {
                         etBidAmt.setError("Enter valid amount");
                         etBidAmt.requestFocus();
                     } else {
@@ -194,12 +192,15 @@ public class ProductBidFragment extends Fragment {
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Loading..");
         progressDialog.show();
-        Functions.setDialogParams(dialog);
+        Functions.setDialogParams(progressDialog);
 
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, "https://shop.example/apiweb/api/GetWalletBalanceWithLimit?strUserID=" + user_id + "&Token=YOUR_API_TOKEN&KeyId=YOUR_KEY_ID&strWalletType=Payout Wallet&strRWalletType=Reward Wallet",
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, "https://shop.example/apiweb/api/GetWalletBalanceWithLimit?strUserID=" + user_id + "&Token=YOUR_API_TOKEN&KeyId=YOUR_KEY_ID&strWalletType=Payout%20Wallet&strRWalletType=Reward%20Wallet",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        if (getContext() == null) {
+                            return;
+                        }
                         progressDialog.dismiss();
                         Log.d("APIRes", "https://shop.example/apiweb/api/GetWalletBalanceWithLimit\n" + response);
                         try {
@@ -230,12 +231,16 @@ public class ProductBidFragment extends Fragment {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Functions.showToast(getContext(), "Something went wrong");
                         }
                     }
                 },
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        if (getContext() == null) {
+                            return;
+                        }
                         progressDialog.dismiss();
                         Functions.showToast(getContext(), "Something went wrong");
                     }
@@ -252,8 +257,7 @@ public class ProductBidFragment extends Fragment {
                 return headers;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
-        requestQueue.add(stringRequest);
+        Functions.addRequest(getContext(), stringRequest);
     }
 
 
@@ -296,12 +300,15 @@ public class ProductBidFragment extends Fragment {
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Adding Bet..");
         progressDialog.show();
-        Functions.setDialogParams(dialog);
+        Functions.setDialogParams(progressDialog);
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://shop.example/apiweb/api/SaveBid",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        if (getContext() == null) {
+                            return;
+                        }
                         Log.d("APIRes", "https://shop.example/apiweb/api/SaveBid\n" + response);
                         progressDialog.dismiss();
 
@@ -323,12 +330,16 @@ public class ProductBidFragment extends Fragment {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Functions.showToast(getContext(), "Something went wrong");
                         }
                     }
                 },
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        if (getContext() == null) {
+                            return;
+                        }
                         progressDialog.dismiss();
                         Functions.showToast(getContext(), "Something went wrong");
                     }
@@ -357,7 +368,6 @@ public class ProductBidFragment extends Fragment {
                 return headers;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
-        requestQueue.add(stringRequest);
+        Functions.addRequest(getContext(), stringRequest);
     }
 }

@@ -25,7 +25,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.app.zionnetwork.R;
 import com.app.zionnetwork.databinding.FragmentEducationBinding;
 import com.app.zionnetwork.extras.Functions;
@@ -134,8 +133,8 @@ public class EducationFragment extends Fragment {
                         Log.d("APIRes", "https://app-host.example/apiweb/api/GetAppSlider\n" + response);
                         try {
                             JSONObject object = new JSONObject(response);
-                            // A missing key throws JSONException. The catch below only logs it, so
-                            // a malformed reply shows no toast and leaves the slider as it was.
+                            // A missing key throws JSONException. The catch below shows "Something
+                            // went wrong" and leaves the slider as it was.
                             int status = object.getInt("Status");
                             String message = object.getString("Message");
 
@@ -161,6 +160,7 @@ public class EducationFragment extends Fragment {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Functions.showToast(getContext(), "Something went wrong");
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -188,8 +188,7 @@ public class EducationFragment extends Fragment {
             }
         };
 
-        // Each call creates its own request queue instead of sharing one.
-        Volley.newRequestQueue(getContext()).add(request);
+        Functions.addRequest(getContext(), request);
     }
 
     /**
@@ -205,13 +204,16 @@ public class EducationFragment extends Fragment {
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Logging in..");
         progressDialog.show();
-        Functions.setDialogParams(dialog);
+        Functions.setDialogParams(progressDialog);
         // The balance is requested for the stored UserId. If no id is stored, the request is still
         // sent with an empty value.
-        StringRequest request = new StringRequest(Request.Method.GET, "https://app-host.example/apiweb/api/GetWalletBalanceWithLimit?strUserID=" + user_id + "&Token=YOUR_TOKEN&KeyId=YOUR_KEY_ID&strWalletType=Payout Wallet",
+        StringRequest request = new StringRequest(Request.Method.GET, "https://app-host.example/apiweb/api/GetWalletBalanceWithLimit?strUserID=" + user_id + "&Token=YOUR_TOKEN&KeyId=YOUR_KEY_ID&strWalletType=Payout%20Wallet",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        if (getContext() == null) {
+                            return;
+                        }
                         progressDialog.dismiss();
                         Log.d("APIRes", "https://app-host.example/apiweb/api/GetWalletBalanceWithLimit\n" + response);
                         try {
@@ -236,11 +238,15 @@ public class EducationFragment extends Fragment {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Functions.showToast(getContext(), "Something went wrong");
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getContext() == null) {
+                    return;
+                }
                 progressDialog.dismiss();
                 Functions.showToast(getContext(), "Something went wrong");
             }
@@ -260,7 +266,7 @@ public class EducationFragment extends Fragment {
             }
         };
 
-        Volley.newRequestQueue(getContext()).add(request);
+        Functions.addRequest(getContext(), request);
     }
 
     /**

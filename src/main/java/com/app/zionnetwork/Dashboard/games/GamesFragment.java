@@ -22,7 +22,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.app.zionnetwork.R;
 import com.app.zionnetwork.databinding.FragmentGamesBinding;
 import com.app.zionnetwork.extras.Functions;
@@ -120,11 +119,14 @@ public class GamesFragment extends Fragment implements View.OnClickListener {
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Loading..");
         progressDialog.show();
-        Functions.setDialogParams(dialog);
-        StringRequest request = new StringRequest(Request.Method.GET, "https://app-host.example/apiweb/api/GetWalletBalanceWithLimit?strUserID=" + user_id + "&Token=YOUR_TOKEN&KeyId=YOUR_KEY_ID&strWalletType=Payout Wallet&strRWalletType=Reward Wallet",
+        Functions.setDialogParams(progressDialog);
+        StringRequest request = new StringRequest(Request.Method.GET, "https://app-host.example/apiweb/api/GetWalletBalanceWithLimit?strUserID=" + user_id + "&Token=YOUR_TOKEN&KeyId=YOUR_KEY_ID&strWalletType=Payout%20Wallet&strRWalletType=Reward%20Wallet",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        if (getContext() == null) {
+                            return;
+                        }
                         // Dismissing before parsing means the non-cancellable dialog closes even
                         // when the reply is malformed.
                         progressDialog.dismiss();
@@ -163,11 +165,15 @@ public class GamesFragment extends Fragment implements View.OnClickListener {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Functions.showToast(getContext(), "Something went wrong");
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getContext() == null) {
+                    return;
+                }
                 progressDialog.dismiss();
                 Functions.showToast(getContext(), "Something went wrong");
             }
@@ -187,7 +193,7 @@ public class GamesFragment extends Fragment implements View.OnClickListener {
             }
         };
 
-        Volley.newRequestQueue(getContext()).add(request);
+        Functions.addRequest(getContext(), request);
     }
 
     private void getSlider() {
@@ -220,6 +226,7 @@ public class GamesFragment extends Fragment implements View.OnClickListener {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Functions.showToast(getContext(), "Something went wrong");
                         }
                     }
                 }, new Response.ErrorListener() {
@@ -245,7 +252,7 @@ public class GamesFragment extends Fragment implements View.OnClickListener {
             }
         };
 
-        Volley.newRequestQueue(getContext()).add(request);
+        Functions.addRequest(getContext(), request);
     }
 
     private void getGameList() {

@@ -24,7 +24,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.app.zionnetwork.R;
 import com.app.zionnetwork.databinding.FragmentGullyCricketBinding;
 import com.app.zionnetwork.extras.Functions;
@@ -125,21 +124,24 @@ public class GullyCricketFragment extends Fragment implements View.OnClickListen
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Loading..");
         progressDialog.show();
-        Functions.setDialogParams(dialog);
+        Functions.setDialogParams(progressDialog);
         String URL = "https://backend.example/apiweb/api/GetWalletBalanceWithLimit?strUserID=" + user_id +
-                "&Token=YOUR_TOKEN&KeyId=YOUR_KEY_ID&strWalletType=Payout Wallet&strRWalletType=Reward Wallet";
+                "&Token=YOUR_TOKEN&KeyId=YOUR_KEY_ID&strWalletType=Payout%20Wallet&strRWalletType=Reward%20Wallet";
         StringRequest stringRequest = new StringRequest(Request.Method.GET, URL, new Response.Listener<String>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(String response) {
+                if (getContext() == null) {
+                    return;
+                }
                 // Dismissed before parsing, so a malformed body cannot leave the dialog on screen.
                 progressDialog.dismiss();
                 Log.d("APIRes", "https://backend.example/apiweb/api/GetWalletBalanceWithLimit\n" + response);
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     // Only Status 1 counts as success; any other value shows the server Message. A
-                    // missing field throws JSONException, which is only printed, so the labels
-                    // keep their old text and no toast appears.
+                    // missing field throws JSONException, so the labels keep their old text and
+                    // "Something went wrong" is shown.
                     int status_code = jsonObject.getInt("Status");
                     String msg = jsonObject.getString("Message");
                     if (status_code == 1) {
@@ -165,11 +167,15 @@ public class GullyCricketFragment extends Fragment implements View.OnClickListen
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Functions.showToast(getContext(), "Something went wrong");
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getContext() == null) {
+                    return;
+                }
                 progressDialog.dismiss();
                 Functions.showToast(getContext(), "Something went wrong");
             }
@@ -186,8 +192,7 @@ public class GullyCricketFragment extends Fragment implements View.OnClickListen
                 return params;
             }
         };
-        // A new request queue is built on every call.
-        Volley.newRequestQueue(getContext()).add(stringRequest);
+        Functions.addRequest(getContext(), stringRequest);
     }
 
     private void getSlider() {
@@ -218,6 +223,7 @@ public class GullyCricketFragment extends Fragment implements View.OnClickListen
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Functions.showToast(getContext(), "Something went wrong");
                 }
             }
         }, new Response.ErrorListener() {
@@ -238,7 +244,7 @@ public class GullyCricketFragment extends Fragment implements View.OnClickListen
                 return params;
             }
         };
-        Volley.newRequestQueue(getContext()).add(stringRequest);
+        Functions.addRequest(getContext(), stringRequest);
     }
 
     @Override

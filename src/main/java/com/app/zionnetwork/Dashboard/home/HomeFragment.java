@@ -28,7 +28,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.app.zionnetwork.Onboarding.SplashActivity;
 import com.app.zionnetwork.R;
 import com.app.zionnetwork.databinding.FragmentHomeBinding;
@@ -124,6 +123,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         StringRequest stringRequest = new StringRequest(Request.Method.GET, URL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                if (getContext() == null) {
+                    return;
+                }
                 Log.d("APIRes", URL+"\n" + response);
                 try {
                     JSONObject jsonObject = new JSONObject(response);
@@ -157,6 +159,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Functions.showToast(getContext(), "Something went wrong");
                 }
             }
         }, new Response.ErrorListener() {
@@ -171,7 +174,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 return map;
             }
         };
-        Volley.newRequestQueue(getContext()).add(stringRequest);
+        Functions.addRequest(getContext(), stringRequest);
     }
 
     /**
@@ -185,14 +188,17 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Loading..");
         progressDialog.show();
-        Functions.setDialogParams(dialog);
+        Functions.setDialogParams(progressDialog);
         String URL = "https://backend.example/apiweb/api/GetWalletBalanceWithLimit?strUserID=" + user_id +
-                "&Token=YOUR_TOKEN&KeyId=YOUR_KEY_ID&strWalletType=Payout Wallet&strRWalletType=Reward Wallet";
+                "&Token=YOUR_TOKEN&KeyId=YOUR_KEY_ID&strWalletType=Payout%20Wallet&strRWalletType=Reward%20Wallet";
 
         StringRequest stringRequest = new StringRequest(Request.Method.GET, URL, new Response.Listener<String>() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onResponse(String response) {
+                if (getContext() == null) {
+                    return;
+                }
                 progressDialog.dismiss();
                 Log.d("APIRes", "https://backend.example/apiweb/api/GetWalletBalanceWithLimit\n" + response);
                 try {
@@ -220,11 +226,15 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Functions.showToast(getContext(), "Something went wrong");
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getContext() == null) {
+                    return;
+                }
                 progressDialog.dismiss();
                 Functions.showToast(getContext(), "Something went wrong");
             }
@@ -241,7 +251,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 return params;
             }
         };
-        Volley.newRequestQueue(getContext()).add(stringRequest);
+        Functions.addRequest(getContext(), stringRequest);
     }
 
     @Override

@@ -26,7 +26,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.app.zionnetwork.R;
 import com.app.zionnetwork.databinding.FragmentLiveTvBinding;
 import com.app.zionnetwork.extras.Functions;
@@ -129,7 +128,7 @@ public class LiveTvFragment extends Fragment {
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     // getInt and getString throw JSONException when a key is absent. That is
-                    // caught below and only logged, so the slider keeps its current slides.
+                    // caught below with "Something went wrong", and the slider keeps its slides.
                     int status= jsonObject.getInt("Status");
                     String message = jsonObject.getString("Message");
                     // Only status 1 counts as success. Any other status shows the server's own
@@ -153,6 +152,7 @@ public class LiveTvFragment extends Fragment {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Functions.showToast(getContext(),"Something went wrong");
                 }
 
             }
@@ -175,8 +175,7 @@ public class LiveTvFragment extends Fragment {
                 return headers;
             }
         };
-        // A new request queue is created for each call.
-        Volley.newRequestQueue(getContext()).add(stringRequest);
+        Functions.addRequest(getContext(), stringRequest);
 
     }
 
@@ -195,10 +194,13 @@ public class LiveTvFragment extends Fragment {
         progressDialog.setMessage("Logging in..");
         progressDialog.show();
 
-        Functions.setDialogParams(dialog);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, "https://portal.example/apiweb/api/GetWalletBalanceWithLimit?strUserID=" + user_id + "&Token=YOUR_API_TOKEN&KeyId=YOUR_KEY_ID&strWalletType=Payout Wallet", new Response.Listener<String>() {
+        Functions.setDialogParams(progressDialog);
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, "https://portal.example/apiweb/api/GetWalletBalanceWithLimit?strUserID=" + user_id + "&Token=YOUR_API_TOKEN&KeyId=YOUR_KEY_ID&strWalletType=Payout%20Wallet", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                if (getContext() == null) {
+                    return;
+                }
                 progressDialog.dismiss();
                 Log.d("APIRes", "https://portal.example/apiweb/api/GetWalletBalanceWithLimit" + "\n" + response);
 
@@ -224,12 +226,16 @@ public class LiveTvFragment extends Fragment {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Functions.showToast(getContext(),"Something went wrong");
                 }
 
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getContext() == null) {
+                    return;
+                }
                 progressDialog.dismiss();
                 Functions.showToast(getContext(),"Something went wrong");
             }
@@ -246,7 +252,7 @@ public class LiveTvFragment extends Fragment {
                 return headers;
             }
         };
-        Volley.newRequestQueue(getContext()).add(stringRequest);
+        Functions.addRequest(getContext(), stringRequest);
 
     }
 

@@ -26,7 +26,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.app.zionnetwork.R;
 import com.app.zionnetwork.databinding.FragmentMoviesBinding;
 import com.app.zionnetwork.extras.Functions;
@@ -126,8 +125,8 @@ public class MoviesFragment extends Fragment {
 
                 try {
                     JSONObject jsonObject = new JSONObject(response);
-                    // A missing Status or Message throws JSONException. It is caught below and
-                    // only logged, leaving the slider untouched.
+                    // A missing Status or Message throws JSONException. It is caught below with
+                    // "Something went wrong", leaving the slider untouched.
                     int status= jsonObject.getInt("Status");
                     String message = jsonObject.getString("Message");
                     // Status 1 is the only success value. Otherwise the server's message is shown
@@ -149,6 +148,7 @@ public class MoviesFragment extends Fragment {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Functions.showToast(getContext(),"Something went wrong");
                 }
 
             }
@@ -171,8 +171,7 @@ public class MoviesFragment extends Fragment {
                 return headers;
             }
         };
-        // Each call builds its own request queue.
-        Volley.newRequestQueue(getContext()).add(stringRequest);
+        Functions.addRequest(getContext(), stringRequest);
     }
     /**
      * Reloads the balance for the stored user id. On success it updates the header and overwrites
@@ -189,10 +188,13 @@ public class MoviesFragment extends Fragment {
         progressDialog.setMessage("Logging in..");
         progressDialog.show();
 
-        Functions.setDialogParams(dialog);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, "https://portal.example/apiweb/api/GetWalletBalanceWithLimit?strUserID=" + user_id + "&Token=YOUR_API_TOKEN&KeyId=YOUR_KEY_ID&strWalletType=Payout Wallet", new Response.Listener<String>() {
+        Functions.setDialogParams(progressDialog);
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, "https://portal.example/apiweb/api/GetWalletBalanceWithLimit?strUserID=" + user_id + "&Token=YOUR_API_TOKEN&KeyId=YOUR_KEY_ID&strWalletType=Payout%20Wallet", new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                if (getContext() == null) {
+                    return;
+                }
                 progressDialog.dismiss();
                 Log.d("APIRes", "https://portal.example/apiweb/api/GetWalletBalanceWithLimit" + "\n" + response);
 
@@ -218,12 +220,16 @@ public class MoviesFragment extends Fragment {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Functions.showToast(getContext(),"Something went wrong");
                 }
 
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getContext() == null) {
+                    return;
+                }
                 progressDialog.dismiss();
                 Functions.showToast(getContext(),"Something went wrong");
             }
@@ -240,7 +246,7 @@ public class MoviesFragment extends Fragment {
                 return headers;
             }
         };
-        Volley.newRequestQueue(getContext()).add(stringRequest);
+        Functions.addRequest(getContext(), stringRequest);
 
     }
 

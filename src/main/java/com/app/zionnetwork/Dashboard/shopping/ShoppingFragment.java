@@ -24,11 +24,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.app.zionnetwork.R;
 import com.app.zionnetwork.databinding.FragmentShoppingBinding;
 import com.app.zionnetwork.extras.Functions;
@@ -296,6 +294,7 @@ public class ShoppingFragment extends Fragment {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Functions.showToast(getContext(), "Something went wrong");
 
                         }
                     }
@@ -318,8 +317,7 @@ public class ShoppingFragment extends Fragment {
                 return headers;
             }
         };
-        RequestQueue queue = Volley.newRequestQueue(getContext());
-        queue.add(stringRequest);
+        Functions.addRequest(getContext(), stringRequest);
     }
 
     /**
@@ -337,14 +335,17 @@ public class ShoppingFragment extends Fragment {
         progressDialog.setMessage("Loading..");
         progressDialog.show();
 
-        Functions.setDialogParams(dialog);
+        Functions.setDialogParams(progressDialog);
 
         StringRequest stringRequest = new StringRequest(Request.Method.GET,
                 "https://shop-backend.example/apiweb/api/GetWalletBalanceWithLimit?strUserID=" +
-                        user_id + "&Token=YOUR_API_TOKEN&KeyId=YOUR_KEY_ID&strWalletType=Payout Wallet&strRWalletType=Reward Wallet",
+                        user_id + "&Token=YOUR_API_TOKEN&KeyId=YOUR_KEY_ID&strWalletType=Payout%20Wallet&strRWalletType=Reward%20Wallet",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        if (getContext() == null) {
+                            return;
+                        }
                         // The dialog is dismissed before parsing. A malformed body that ends in
                         // the JSONException catch therefore still clears it.
                         progressDialog.dismiss();
@@ -354,8 +355,8 @@ public class ShoppingFragment extends Fragment {
                         try {
                             JSONObject jsonObject = new JSONObject(response);
                             // getInt and getString throw JSONException when the key is missing. A
-                            // reply without "Status" or "Message" falls into the catch and is only
-                            // logged. That also holds on success.
+                            // reply without "Status" or "Message" falls into the catch, which shows
+                            // "Something went wrong". That also holds on success.
                             int status = jsonObject.getInt("Status");
                             String message = jsonObject.getString("Message");
 
@@ -386,12 +387,16 @@ public class ShoppingFragment extends Fragment {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Functions.showToast(getContext(), "Something went wrong");
 
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
+                if (getContext() == null) {
+                    return;
+                }
                 progressDialog.dismiss();
                 Functions.showToast(getContext(), "Something went wrong");
             }
@@ -409,7 +414,6 @@ public class ShoppingFragment extends Fragment {
                 return headers;
             }
         };
-        RequestQueue queue = Volley.newRequestQueue(getContext());
-        queue.add(stringRequest);
+        Functions.addRequest(getContext(), stringRequest);
     }
 }

@@ -20,11 +20,9 @@ import androidx.navigation.Navigation;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.app.zionnetwork.R;
 import com.app.zionnetwork.databinding.FragmentUtilityBinding;
 import com.app.zionnetwork.extras.Functions;
@@ -155,6 +153,7 @@ public class UtilityFragment extends Fragment implements View.OnClickListener {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Functions.showToast(getContext(), "Something went wrong");
 
                         }
 
@@ -186,8 +185,7 @@ public class UtilityFragment extends Fragment implements View.OnClickListener {
 
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
-        requestQueue.add(stringRequest);
+        Functions.addRequest(getContext(), stringRequest);
     }
 
 
@@ -202,12 +200,15 @@ public class UtilityFragment extends Fragment implements View.OnClickListener {
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Loading..");
         progressDialog.show();
-        Functions.setDialogParams(dialog);
+        Functions.setDialogParams(progressDialog);
         StringRequest stringRequest = new StringRequest(Request.Method.GET,
-                "https://shop-backend.example/apiweb/api/GetWalletBalanceWithLimit?strUserID=" + user_id + "&Token=YOUR_API_TOKEN&KeyId=YOUR_KEY_ID&strWalletType=Payout Wallet&strRWalletType=Reward Wallet" ,
+                "https://shop-backend.example/apiweb/api/GetWalletBalanceWithLimit?strUserID=" + user_id + "&Token=YOUR_API_TOKEN&KeyId=YOUR_KEY_ID&strWalletType=Payout%20Wallet&strRWalletType=Reward%20Wallet" ,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        if (getContext() == null) {
+                            return;
+                        }
                         // The dialog was made non-cancelable, so each listener must dismiss it
                         // first. Otherwise the screen stays blocked, including when parsing fails
                         // below.
@@ -244,6 +245,7 @@ public class UtilityFragment extends Fragment implements View.OnClickListener {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Functions.showToast(getContext(), "Something went wrong");
 
                         }
 
@@ -251,6 +253,9 @@ public class UtilityFragment extends Fragment implements View.OnClickListener {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getContext() == null) {
+                    return;
+                }
                 // Same rule as the success path: the blocking dialog has to be closed on network
                 // failure too.
                 progressDialog.dismiss();
@@ -276,8 +281,7 @@ public class UtilityFragment extends Fragment implements View.OnClickListener {
 
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
-        requestQueue.add(stringRequest);
+        Functions.addRequest(getContext(), stringRequest);
     }
 
 

@@ -103,4 +103,16 @@ public class AccountJobsTest extends AppTestBase {
         LoginActivity login = follow(follow(dashboard, SplashActivity.class), LoginActivity.class);
         logIn(login, mobile, "newpass34");
     }
+
+    @Test
+    public void changePasswordAnswerAfterTheScreenIsRecreatedIsDropped() {
+        String mobile = newMobile();
+        DashboardActivity dashboard = accountTab(mobile);
+        click(dashboard, R.id.cvChangePass);
+        type(dashboard, R.id.etOldPassword, PASSWORD);
+        type(dashboard, R.id.etPassword, "newpass34");
+        recreateBeforeAnswer(dashboard, () -> click(dashboard, R.id.btnUpdate));
+        long end = System.currentTimeMillis() + 2000;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
 }

@@ -25,6 +25,7 @@ import com.app.zionnetwork.R;
 import backendstub.BackendServer;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Wallet and money transfer, from the app's start after login through home's wallet icon. */
 public class WalletJobsTest extends AppTestBase {
@@ -95,10 +96,13 @@ public class WalletJobsTest extends AppTestBase {
         assertTrue(shownFragment(dashboard) instanceof BankTransferFragment);
 
         // Flags as the server would have cached them: bank transfer off by the admin, wallet
-        // transfer off for this user. The wallet screen reads them when it opens again.
-        prefs(dashboard).edit().putString("AdminDMTStatus", "0").putString("WalletStatus", "0").apply();
+        // transfer off for this user. The wallet screen reads the admin flags when it opens again
+        // and the user's flags, which its own fetch rewrites, on each tap.
+        prefs(dashboard).edit().putString("AdminDMTStatus", "0").apply();
         click(dashboard, R.id.img_back);
         assertTrue(shownFragment(dashboard) instanceof WalletFragment);
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        prefs(dashboard).edit().putString("WalletStatus", "0").apply();
         assertEquals("Please try again later", toastAfterClick(dashboard, R.id.llBankTransfer));
         assertEquals("Please contact Administrator", toastAfterClick(dashboard, R.id.llWalletTransfer));
         assertTrue(shownFragment(dashboard) instanceof WalletFragment);

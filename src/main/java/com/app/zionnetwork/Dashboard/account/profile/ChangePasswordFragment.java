@@ -18,7 +18,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -143,12 +142,15 @@ public class ChangePasswordFragment extends Fragment {
         progressDialog.setMessage("Logging in..");
         progressDialog.show();
 
-        Functions.setDialogParams(dialog);
+        Functions.setDialogParams(progressDialog);
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://portal.example/apiweb/api/ChangePassword",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        if (getContext() == null) {
+                            return;
+                        }
                         Log.d("APIRes", "https://portal.example/apiweb/api/ChangePassword" + "\n" + response);
 
                         // Dismissed before parsing, so a malformed body still closes the dialog.
@@ -158,7 +160,7 @@ public class ChangePasswordFragment extends Fragment {
                             JSONObject jsonObject = new JSONObject(response);
 
                             // If Status or Message is missing, or Status is not numeric, a
-                            // JSONException is thrown. It is only printed and no toast is shown.
+                            // JSONException is thrown and "Something went wrong" is shown.
                             int status = jsonObject.getInt("Status");
                             String message = jsonObject.getString("Message");
 
@@ -173,11 +175,15 @@ public class ChangePasswordFragment extends Fragment {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Functions.showToast(getContext(), "Something went wrong");
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getContext() == null) {
+                    return;
+                }
                 progressDialog.dismiss();
                 // Network and HTTP errors show fixed text, and the server's message is not read.
                 Functions.showToast(getContext(), "Something went wrong");
@@ -209,8 +215,6 @@ public class ChangePasswordFragment extends Fragment {
             }
         };
 
-        // A new RequestQueue is created on every submit.
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
-        requestQueue.add(stringRequest);
+        Functions.addRequest(getContext(), stringRequest);
     }
 }

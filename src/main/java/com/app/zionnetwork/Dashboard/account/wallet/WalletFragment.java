@@ -17,11 +17,9 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.app.zionnetwork.R;
 import com.app.zionnetwork.databinding.FragmentWalletBinding;
 import com.app.zionnetwork.extras.Functions;
@@ -59,12 +57,9 @@ public class WalletFragment extends Fragment {
         tvUserBalance = binding.tvUserBalance;
 
         SharedPreferences sharedPreferences = getContext().getSharedPreferences("user_pref", Context.MODE_PRIVATE);
-        // These are read once, when the view is created, and a missing key means "0". getWallet
-        // later rewrites DMTStatus and WalletStatus in the store but not these locals. New values
-        // only reach the click handlers the next time the view is created.
-        String dmt = sharedPreferences.getString("DMTStatus", "0");
+        // The admin flags are read once, when the view is created, and a missing key means "0".
+        // The user's own flags, which getWallet rewrites, are read from the store on each tap.
         String AdminDmt = sharedPreferences.getString("AdminDMTStatus", "0");
-        String walletStatus = sharedPreferences.getString("WalletStatus", "0");
         String AdminWalletStatus = sharedPreferences.getString("AdminWalletStatus", "0");
 
         binding.imgBack.setOnClickListener(new View.OnClickListener() {
@@ -96,7 +91,7 @@ public class WalletFragment extends Fragment {
                 // whatever their own flag says. With it on and the user flag off, they are told to
                 // contact the administrator. Only the exact string "1" enables the action.
                 if (AdminDmt.equals("1")) {
-                    if (dmt.equals("1")) {
+                    if (sharedPreferences.getString("DMTStatus", "0").equals("1")) {
                         NavController navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment_activity_dashboard);
                         navController.navigate(R.id.navigation_bank_transfer);
                     } else {
@@ -121,7 +116,7 @@ public class WalletFragment extends Fragment {
             public void onClick(View view) {
                 // Same two-level gate as bank transfer, using the wallet-transfer flags.
                 if (AdminWalletStatus.equals("1")) {
-                    if (walletStatus.equals("1")) {
+                    if (sharedPreferences.getString("WalletStatus", "0").equals("1")) {
                         NavController navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment_activity_dashboard);
                         navController.navigate(R.id.navigation_wallet_transfer);
                     } else {
@@ -151,13 +146,16 @@ public class WalletFragment extends Fragment {
         progressDialog.setMessage("Loading..");
         progressDialog.show();
 
-        Functions.setDialogParams(dialog);
+        Functions.setDialogParams(progressDialog);
 
         // All inputs travel in the URL query string of this GET.
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, "https://portal.example/apiweb/api/GetWalletBalanceWithLimit?strUserID=" + user_id + "&Token=YOUR_TOKEN_KEY&KeyId=YOUR_AUTH_KEY&strWalletType=Payout Wallet&strRWalletType=Reward Wallet",
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, "https://portal.example/apiweb/api/GetWalletBalanceWithLimit?strUserID=" + user_id + "&Token=YOUR_TOKEN_KEY&KeyId=YOUR_AUTH_KEY&strWalletType=Payout%20Wallet&strRWalletType=Reward%20Wallet",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        if (getContext() == null) {
+                            return;
+                        }
                         progressDialog.dismiss();
                         Log.d("APIRes", "https://portal.example/apiweb/api/GetWalletBalanceWithLimit" + "\n" + response);
                         try {
@@ -198,11 +196,15 @@ public class WalletFragment extends Fragment {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Functions.showToast(getContext(), "Something went wrong");
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getContext() == null) {
+                    return;
+                }
                 // Any network or HTTP failure shows fixed text and leaves the balance unchanged.
                 progressDialog.dismiss();
                 Functions.showToast(getContext(), "Something went wrong");
@@ -221,8 +223,6 @@ public class WalletFragment extends Fragment {
             }
         };
 
-        // A new RequestQueue is created for every fetch.
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
-        requestQueue.add(stringRequest);
+        Functions.addRequest(getContext(), stringRequest);
     }
 }

@@ -15,11 +15,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.app.zionnetwork.databinding.FragmentAddBeneficiaryBinding;
 import com.app.zionnetwork.extras.Functions;
 
@@ -90,7 +88,7 @@ public class AddBeneficiaryFragment extends Fragment {
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Adding beneficiary..");
         progressDialog.show();
-        Functions.setDialogParams(dialog);
+        Functions.setDialogParams(progressDialog);
 
         senderId = getArguments().getString("senderId");
         SharedPreferences prefs = getContext().getSharedPreferences(
@@ -110,13 +108,16 @@ public class AddBeneficiaryFragment extends Fragment {
                 + "&KeyId=YOUR_KEY_ID";
 
 
-        final StringRequest stringRequest = new StringRequest(StringRequest.Method.GET, "http://api.dmt.example/api/Add_benificeiry" + param,
+        final StringRequest stringRequest = new StringRequest(StringRequest.Method.GET, "https://api.dmt.example/api/Add_benificeiry" + param,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        if (getContext() == null) {
+                            return;
+                        }
                         progressDialog.dismiss();
 
-                        Log.d("APIRes", "http://api.dmt.example/api/Add_benificeiry" + "\n" + response);
+                        Log.d("APIRes", "https://api.dmt.example/api/Add_benificeiry" + "\n" + response);
                         try {
                             JSONObject jsonObject = new JSONObject(response);
                             int status = jsonObject.getInt("Status");
@@ -129,12 +130,16 @@ public class AddBeneficiaryFragment extends Fragment {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Functions.showToast(getContext(), "Something went wrong");
                         }
 
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getContext() == null) {
+                    return;
+                }
                 progressDialog.dismiss();
                 Functions.showToast(getContext(), "Something went wrong");
             }
@@ -152,8 +157,7 @@ public class AddBeneficiaryFragment extends Fragment {
                 return params;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
-        requestQueue.add(stringRequest);
+        Functions.addRequest(getContext(), stringRequest);
 
     }
 }

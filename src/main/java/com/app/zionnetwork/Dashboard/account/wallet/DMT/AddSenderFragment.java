@@ -16,11 +16,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.app.zionnetwork.databinding.FragmentAddSenderBinding;
 import com.app.zionnetwork.extras.Functions;
 
@@ -122,7 +120,7 @@ public class AddSenderFragment extends Fragment {
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Fetching data..");
         progressDialog.show();
-        Functions.setDialogParams(dialog);
+        Functions.setDialogParams(progressDialog);
 
         final String param = "?Token=YOUR_API_TOKEN"
                 + "&KeyId=YOUR_KEY_ID"
@@ -133,11 +131,14 @@ public class AddSenderFragment extends Fragment {
                 + "&MemberId=" + MemberId;
 
 
-        final StringRequest stringRequest = new StringRequest(StringRequest.Method.GET, "http://api.dmt.example/api/REGISTER_SENDER" + param,
+        final StringRequest stringRequest = new StringRequest(StringRequest.Method.GET, "https://api.dmt.example/api/REGISTER_SENDER" + param,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
-                        Log.d("APIRes", "http://api.dmt.example/api/REGISTER_SENDER" + "\n" + response);
+                        if (getContext() == null) {
+                            return;
+                        }
+                        Log.d("APIRes", "https://api.dmt.example/api/REGISTER_SENDER" + "\n" + response);
                         progressDialog.dismiss();
                         try {
                             JSONObject jsonObject = new JSONObject(response);
@@ -155,12 +156,16 @@ public class AddSenderFragment extends Fragment {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Functions.showToast(getContext(), "Something went wrong");
                         }
 
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getContext() == null) {
+                    return;
+                }
                 progressDialog.dismiss();
                 Functions.showToast(getContext(), "Something went wrong");
             }
@@ -179,8 +184,7 @@ public class AddSenderFragment extends Fragment {
                 return params;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
-        requestQueue.add(stringRequest);
+        Functions.addRequest(getContext(), stringRequest);
 
     }
 
@@ -194,7 +198,7 @@ public class AddSenderFragment extends Fragment {
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Fetching data..");
         progressDialog.show();
-        Functions.setDialogParams(dialog);
+        Functions.setDialogParams(progressDialog);
 
         final String param = "?Token=YOUR_API_TOKEN"
                 + "&KeyId=YOUR_KEY_ID"
@@ -204,11 +208,14 @@ public class AddSenderFragment extends Fragment {
                 + "&sender_profile_id=" + senderId;
 
 
-        final StringRequest stringRequest = new StringRequest(StringRequest.Method.GET, "http://api.dmt.example/api/SENDER_OTP" + param,
+        final StringRequest stringRequest = new StringRequest(StringRequest.Method.GET, "https://api.dmt.example/api/SENDER_OTP" + param,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
-                        Log.d("APIRes", "http://api.dmt.example/api/SENDER_OTP" + "\n" + response);
+                        if (getContext() == null) {
+                            return;
+                        }
+                        Log.d("APIRes", "https://api.dmt.example/api/SENDER_OTP" + "\n" + response);
                         progressDialog.dismiss();
                         try {
                             JSONObject jsonObject = new JSONObject(response);
@@ -222,12 +229,16 @@ public class AddSenderFragment extends Fragment {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Functions.showToast(getContext(), "Something went wrong");
                         }
 
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getContext() == null) {
+                    return;
+                }
                 progressDialog.dismiss();
                 Functions.showToast(getContext(), "Something went wrong");
             }
@@ -246,8 +257,7 @@ public class AddSenderFragment extends Fragment {
                 return params;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
-        requestQueue.add(stringRequest);
+        Functions.addRequest(getContext(), stringRequest);
 
     }
 }

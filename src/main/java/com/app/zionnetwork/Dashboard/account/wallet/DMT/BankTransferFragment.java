@@ -20,11 +20,9 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.app.zionnetwork.R;
 import com.app.zionnetwork.databinding.FragmentBankTransferBinding;
 import com.app.zionnetwork.extras.Functions;
@@ -106,7 +104,7 @@ public class BankTransferFragment extends Fragment {
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Fetching data..");
         progressDialog.show();
-        Functions.setDialogParams(dialog);
+        Functions.setDialogParams(progressDialog);
 
         final String param = "?Token=YOUR_API_TOKEN"
                 + "&KeyId=YOUR_KEY_ID"
@@ -114,11 +112,14 @@ public class BankTransferFragment extends Fragment {
                 + "&MemberId=1";
 
 
-        final StringRequest stringRequest = new StringRequest(StringRequest.Method.GET, "http://api.dmt.example/api/Get_Customer" + param,
+        final StringRequest stringRequest = new StringRequest(StringRequest.Method.GET, "https://api.dmt.example/api/Get_Customer" + param,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
-                        Log.d("APIRes", "http://api.dmt.example/api/Get_Customer" + "\n" + response);
+                        if (getContext() == null) {
+                            return;
+                        }
+                        Log.d("APIRes", "https://api.dmt.example/api/Get_Customer" + "\n" + response);
                         progressDialog.dismiss();
                         try {
                             JSONObject jsonObject = new JSONObject(response);
@@ -191,12 +192,16 @@ public class BankTransferFragment extends Fragment {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Functions.showToast(getContext(), "Something went wrong");
                         }
 
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getContext() == null) {
+                    return;
+                }
                 progressDialog.dismiss();
                 Functions.showToast(getContext(), "Something went wrong");
             }
@@ -215,8 +220,7 @@ public class BankTransferFragment extends Fragment {
                 return params;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(getContext());
-        requestQueue.add(stringRequest);
+        Functions.addRequest(getContext(), stringRequest);
 
     }
 }

@@ -24,7 +24,6 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.app.zionnetwork.databinding.FragmentFundTransferBinding;
 import com.app.zionnetwork.extras.Functions;
 
@@ -147,12 +146,15 @@ public class FundTransferFragment extends Fragment {
         progressDialog.setMessage("Requesting OTP..");
         progressDialog.show();
 
-        Functions.setDialogParams(dialog);
+        Functions.setDialogParams(progressDialog);
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://wallet.example/apiweb/api/GenerateOTP",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        if (getContext() == null) {
+                            return;
+                        }
                         Log.d("APIRes", "https://wallet.example/apiweb/api/GenerateOTP\n" + response);
                         progressDialog.dismiss();
                         try {
@@ -173,11 +175,15 @@ public class FundTransferFragment extends Fragment {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Functions.showToast(getContext(), "Something went wrong");
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getContext() == null) {
+                    return;
+                }
                 progressDialog.dismiss();
                 Functions.showToast(getContext(), "Something went wrong");
             }
@@ -199,7 +205,7 @@ public class FundTransferFragment extends Fragment {
                 return headers;
             }
         };
-        Volley.newRequestQueue(getContext()).add(stringRequest);
+        Functions.addRequest(getContext(), stringRequest);
     }
 
     private void transferFund(String otp) {
@@ -208,7 +214,7 @@ public class FundTransferFragment extends Fragment {
         progressDialog.setMessage("Requesting transfer..");
         progressDialog.show();
 
-        Functions.setDialogParams(dialog);
+        Functions.setDialogParams(progressDialog);
 
         senderId = getArguments().getString("senderId");
 
@@ -222,12 +228,15 @@ public class FundTransferFragment extends Fragment {
                 + Uri.encode(otp) + "&OTPToken=" + AuthKey;
 
 
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, "http://dmt.example/api/FundTransfer" + param,
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, "https://dmt.example/api/FundTransfer" + param,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        if (getContext() == null) {
+                            return;
+                        }
                         progressDialog.dismiss();
-                        Log.d("APIRes", "http://dmt.example/api/FundTransfer\n" + response);
+                        Log.d("APIRes", "https://dmt.example/api/FundTransfer\n" + response);
                         try {
 
                             final JSONObject jsonObject = new JSONObject(response);
@@ -245,11 +254,15 @@ public class FundTransferFragment extends Fragment {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Functions.showToast(getContext(), "Something went wrong");
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                if (getContext() == null) {
+                    return;
+                }
                 progressDialog.dismiss();
                 Functions.showToast(getContext(), "Something went wrong");
 
@@ -267,7 +280,7 @@ public class FundTransferFragment extends Fragment {
                 return headers;
             }
         };
-        Volley.newRequestQueue(getContext()).add(stringRequest);
+        Functions.addRequest(getContext(), stringRequest);
     }
 
 
