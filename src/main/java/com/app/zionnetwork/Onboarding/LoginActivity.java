@@ -1,6 +1,5 @@
 package com.app.zionnetwork.Onboarding;
 
-import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -35,7 +34,6 @@ public class LoginActivity extends AppCompatActivity {
             "SponsorName", "DOJ", "Status", "LastLogin"};
     EditText etMobile, etPassword;
     TextView btnLogin, textViewSignup;
-    AlertDialog dialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

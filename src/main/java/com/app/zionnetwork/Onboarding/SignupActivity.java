@@ -1,6 +1,5 @@
 package com.app.zionnetwork.Onboarding;
 
-import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -36,7 +35,6 @@ public class SignupActivity extends AppCompatActivity {
     EditText etUsername, etEmail, etMobile, etPassword, etReferral;
     Spinner spinnerCountry;
     TextView btnSignup, textViewLogin;
-    AlertDialog dialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,5 @@
 package com.app.zionnetwork.Onboarding;
 
-import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -34,7 +33,6 @@ import org.json.JSONObject;
 public class VerificationActivity extends AppCompatActivity {
     EditText et_otp_1,et_otp_2,et_otp_3,et_otp_4,et_otp_5,et_otp_6;
     TextView btnVerify,txtTimer,txtResend,txtChangeEmail;
-    AlertDialog dialog;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -33,12 +33,9 @@ public class Functions {
     }
 
     /**
-     * Widens a dialog's window to the screen width. A dialog that was never created is skipped.
+     * Widens a shown dialog's window to the screen width.
      */
     public static void setDialogParams(AlertDialog dialog) {
-        if (dialog == null || dialog.getWindow() == null) {
-            return;
-        }
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
     }
 

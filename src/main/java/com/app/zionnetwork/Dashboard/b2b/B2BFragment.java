@@ -1,6 +1,5 @@
 package com.app.zionnetwork.Dashboard.b2b;
 
-import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -42,7 +41,6 @@ public class B2BFragment extends Fragment {
     FragmentB2BBinding binding;
     RecyclerView parentLayout;
     TextView tvHeading, tvUserBalance, tvRewardPoint;
-    AlertDialog dialog;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,

@@ -1,6 +1,5 @@
 package com.app.zionnetwork.Dashboard.b2b;
 
-import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -53,7 +52,6 @@ public class ProductBidFragment extends Fragment {
     ArrayList<SlideModel> images;
     JSONObject itemData;
     String itemId = "", walletType = "Payout Wallet";
-    AlertDialog dialog;
     CheckBox cbRewards;
 
     @Override

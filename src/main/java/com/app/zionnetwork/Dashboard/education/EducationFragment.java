@@ -1,6 +1,5 @@
 package com.app.zionnetwork.Dashboard.education;
 
-import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -55,7 +54,6 @@ public class EducationFragment extends Fragment {
     ImageSlider imageSlider;
     TextView tvHeading, tvUserBalance;
     ImageView refreshWallet,imgWallet;
-    AlertDialog dialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

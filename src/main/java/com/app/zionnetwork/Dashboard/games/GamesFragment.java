@@ -1,6 +1,5 @@
 package com.app.zionnetwork.Dashboard.games;
 
-import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -51,7 +50,6 @@ public class GamesFragment extends Fragment implements View.OnClickListener {
     ImageSlider imageSlider;
     TextView tvHeading, tvUserBalance;
     ImageView refreshWallet,imgBack,imgWallet;
-    AlertDialog dialog;
     LinearLayout llGullyCricket, llLudo, llJackpot,llLiveCricket;
 
     @Override

@@ -3,7 +3,6 @@ package com.app.zionnetwork.Dashboard.games;
 import static android.content.Context.MODE_PRIVATE;
 
 import android.annotation.SuppressLint;
-import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -50,7 +49,6 @@ public class GullyCricketFragment extends Fragment implements View.OnClickListen
     ImageSlider imageSlider;
     TextView tvHeading, tvUserBalance, tvRewardPoint;
     ImageView refreshWallet, refreshRewards, imgBack, imgWallet;
-    AlertDialog dialog;
     TextView tvPerBall, tvPerOver, tvPerMatch, tvPerTournament;
     LinearLayout llPerBall, llPerOver, llPerMatch, llPerTournament;
 

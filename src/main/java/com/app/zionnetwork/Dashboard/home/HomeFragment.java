@@ -3,7 +3,6 @@ package com.app.zionnetwork.Dashboard.home;
 import static android.content.Context.MODE_PRIVATE;
 
 import android.annotation.SuppressLint;
-import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -50,7 +49,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     TextView tvUserBalance;
     ImageView imgProfile, refreshWallet, imgWallet;
     TextView tvHeading;
-    AlertDialog dialog;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

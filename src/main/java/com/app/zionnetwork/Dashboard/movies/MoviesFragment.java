@@ -1,6 +1,5 @@
 package com.app.zionnetwork.Dashboard.movies;
 
-import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -50,7 +49,6 @@ public class MoviesFragment extends Fragment {
     FragmentMoviesBinding binding;
     RecyclerView rvCategories;
     LinearLayout parentLayout;
-    AlertDialog dialog;
     TextView tvUserBalance, tvHeading;
     ImageView refreshWallet,imgWallet;
     ImageSlider imageSlider;

@@ -1,7 +1,6 @@
 package com.app.zionnetwork.Dashboard.shopping;
 
 import android.annotation.SuppressLint;
-import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -54,7 +53,6 @@ public class ShoppingFragment extends Fragment {
     LinearLayout parentLayout;
     RecyclerView rvCategories;
     ImageSlider imageSlider;
-    AlertDialog dialog;
     TextView tvHeading, tvUserBalance, tvRewardPoint;
     ImageView imgWallet, refreshWallet, refreshRewards;
 

@@ -1,6 +1,5 @@
 package com.app.zionnetwork.Dashboard.utility;
 
-import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -49,7 +48,6 @@ public class UtilityFragment extends Fragment implements View.OnClickListener {
     TextView tvUserBalance,tvHeading;
     LinearLayout llPrepaid,llPostpaid,llDth,llGas,llElectricity,llWater,llBroadband,llFasttag,llFlights,llCab,llBus,llHotel;
     ImageView refreshWallet,imgWallet;
-    AlertDialog dialog;
     public UtilityFragment() {
         // Required empty public constructor
     }

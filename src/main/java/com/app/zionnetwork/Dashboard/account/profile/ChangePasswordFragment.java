@@ -1,6 +1,5 @@
 package com.app.zionnetwork.Dashboard.account.profile;
 
-import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -41,7 +40,6 @@ public class ChangePasswordFragment extends Fragment {
     FragmentChangePasswordBinding binding;
     EditText etNew, etOld;
     TextView textViewCancel, btnUpdate;
-    AlertDialog dialog;
     /**
      * Flag 1 belongs to the old-password field and flag 2 to the new one. false means masked,
      * which is the starting state.

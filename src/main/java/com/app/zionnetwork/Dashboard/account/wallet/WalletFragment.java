@@ -1,6 +1,5 @@
 package com.app.zionnetwork.Dashboard.account.wallet;
 
-import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -39,7 +38,6 @@ public class WalletFragment extends Fragment {
     FragmentWalletBinding binding;
     ImageView refreshWallet;
     TextView tvUserBalance;
-    AlertDialog dialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

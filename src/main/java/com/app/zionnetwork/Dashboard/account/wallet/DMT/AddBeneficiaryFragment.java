@@ -1,6 +1,5 @@
 package com.app.zionnetwork.Dashboard.account.wallet.DMT;
 
-import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -31,7 +30,6 @@ public class AddBeneficiaryFragment extends Fragment {
     FragmentAddBeneficiaryBinding binding;
     TextView btnSubmit;
     EditText etFname, etLname, etAccountNumber, etIfscCode;
-    AlertDialog dialog;
     String senderId = "";
     @Override
     public void onCreate(Bundle savedInstanceState) {

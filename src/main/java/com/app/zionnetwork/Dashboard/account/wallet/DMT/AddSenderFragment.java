@@ -1,6 +1,5 @@
 package com.app.zionnetwork.Dashboard.account.wallet.DMT;
 
-import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -32,7 +31,6 @@ public class AddSenderFragment extends Fragment {
     FragmentAddSenderBinding binding;
     EditText etFname, etLname, etMobile, etPincode, etOtp;
     TextView btnAddSender, btnVerify;
-    AlertDialog dialog;
     String senderId, mobile;
     LinearLayout llInput, llOtp;
 

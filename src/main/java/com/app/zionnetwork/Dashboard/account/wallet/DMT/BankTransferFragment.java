@@ -1,6 +1,5 @@
 package com.app.zionnetwork.Dashboard.account.wallet.DMT;
 
-import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -39,7 +38,6 @@ public class BankTransferFragment extends Fragment {
     FragmentBankTransferBinding binding;
     LinearLayout llAddBeneficiary, llAddSender;
     RecyclerView rvBankAccounts;
-    AlertDialog dialog;
     BeneficiaryItemListAdapter beneficiaryAdapter;
     TextView tvSenderName, tvTransactionLimit;
     ImageView imgSenderStatus;

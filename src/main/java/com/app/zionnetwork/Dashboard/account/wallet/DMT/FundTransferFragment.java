@@ -1,6 +1,5 @@
 package com.app.zionnetwork.Dashboard.account.wallet.DMT;
 
-import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -43,7 +42,6 @@ public class FundTransferFragment extends Fragment {
     RadioButton radioImps, radioNeft;
     LinearLayout llTransferDetails, llOtp;
 
-    AlertDialog dialog;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
