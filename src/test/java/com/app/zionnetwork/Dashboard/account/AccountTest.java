@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /** Account tab, profile and change password, from the app's start after login. */
-public class AccountJobsTest extends AppTestBase {
+public class AccountTest extends AppTestBase {
 
     /** Logs a new user in, waits for home's version and wallet calls, and opens the Account tab. */
     static DashboardActivity accountTab(String mobile) {

@@ -1,7 +1,7 @@
 package com.app.zionnetwork.Dashboard.account;
 
-import static com.app.zionnetwork.Dashboard.account.AccountJobsTest.error;
-import static com.app.zionnetwork.Dashboard.account.AccountJobsTest.toastAfterClick;
+import static com.app.zionnetwork.Dashboard.account.AccountTest.error;
+import static com.app.zionnetwork.Dashboard.account.AccountTest.toastAfterClick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Wallet and money transfer, from the app's start after login through home's wallet icon. */
-public class WalletJobsTest extends AppTestBase {
+public class WalletTest extends AppTestBase {
     private final String mobile = newMobile();
 
     /** A new user on the wallet screen, opened from home once home's calls have answered. */
