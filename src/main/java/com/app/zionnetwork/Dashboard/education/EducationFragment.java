@@ -1,5 +1,7 @@
 package com.app.zionnetwork.Dashboard.education;
 
+import static android.content.Context.MODE_PRIVATE;
+
 import android.app.ProgressDialog;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -87,7 +89,7 @@ public class EducationFragment extends Fragment {
 
         // Name and balance come from the "user_pref" cache, so the header fills in before any
         // request returns. With nothing stored, both default to "", which gives "Hi, " and "Rs. ".
-        SharedPreferences preferences = getContext().getSharedPreferences("user_pref",0);
+        SharedPreferences preferences = getContext().getSharedPreferences("user_pref", MODE_PRIVATE);
         String wallet = preferences.getString("Wallet", "");
         String name = preferences.getString("FullName", "");
         tvHeading.setText("Hi, "+name);
@@ -194,7 +196,7 @@ public class EducationFragment extends Fragment {
      * value.
      */
     private void getWallet() {
-        SharedPreferences preferences = getContext().getSharedPreferences("user_pref", 0);
+        SharedPreferences preferences = getContext().getSharedPreferences("user_pref", MODE_PRIVATE);
         String user_id = preferences.getString("UserId", "");
         // The dialog cannot be cancelled by the user. Both listeners dismiss it first, so it
         // closes on every outcome, including a reply that fails to parse.
@@ -332,7 +334,7 @@ public class EducationFragment extends Fragment {
             tvMore.setTextColor(getResources().getColor(R.color.colorPrimary));
             tvMore.setGravity(Gravity.LEFT);
             tvMore.setTypeface(typeface);
-            LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, (float) 0.3);
+            LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 0.3f);
             tvMore.setLayoutParams(layoutParams2);
             layout.addView(tvMore);
             mainlayout.addView(layout);

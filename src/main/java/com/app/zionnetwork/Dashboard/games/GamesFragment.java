@@ -1,5 +1,7 @@
 package com.app.zionnetwork.Dashboard.games;
 
+import static android.content.Context.MODE_PRIVATE;
+
 import android.app.ProgressDialog;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -93,7 +95,7 @@ public class GamesFragment extends Fragment implements View.OnClickListener {
 
         // The header is filled from the same "user_pref" cache as other screens. An empty cache
         // gives "Hi, " and "Rs. ".
-        SharedPreferences preferences = getContext().getSharedPreferences("user_pref",0);
+        SharedPreferences preferences = getContext().getSharedPreferences("user_pref", MODE_PRIVATE);
         String wallet = preferences.getString("Wallet", "");
         String name = preferences.getString("FullName", "");
         tvHeading.setText("Hi, "+name);
@@ -111,7 +113,7 @@ public class GamesFragment extends Fragment implements View.OnClickListener {
      * flags the server returns.
      */
     private void getWallet() {
-        SharedPreferences preferences = getContext().getSharedPreferences("user_pref", 0);
+        SharedPreferences preferences = getContext().getSharedPreferences("user_pref", MODE_PRIVATE);
         String user_id = preferences.getString("UserId", "");
         final ProgressDialog progressDialog = new ProgressDialog(getContext());
         progressDialog.setCancelable(false);
