@@ -74,11 +74,11 @@ public class B2BItemListAdapter extends RecyclerView.Adapter {
 
         public ItemViewHolder(ViewGroup parent) {
             super(LayoutInflater.from(parent.getContext()).inflate(R.layout.b2b_item_layout, parent, false));
-            textViewItemName = (TextView) itemView.findViewById(R.id.text_item_name);
-            textViewItemMrp = (TextView) itemView.findViewById(R.id.text_item_mrp);
-            textViewItemBid = (TextView) itemView.findViewById(R.id.text_item_bid);
-            textViewTime = (TextView) itemView.findViewById(R.id.text_time);
-            itemCard = (CardView) itemView.findViewById(R.id.item_card);
+            textViewItemName = itemView.findViewById(R.id.text_item_name);
+            textViewItemMrp = itemView.findViewById(R.id.text_item_mrp);
+            textViewItemBid = itemView.findViewById(R.id.text_item_bid);
+            textViewTime = itemView.findViewById(R.id.text_time);
+            itemCard = itemView.findViewById(R.id.item_card);
         }
     }
 }

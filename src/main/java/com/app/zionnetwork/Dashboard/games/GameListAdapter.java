@@ -76,9 +76,9 @@ public class GameListAdapter extends RecyclerView.Adapter {
 
         public ItemViewHolder(ViewGroup parent) {
             super(LayoutInflater.from(parent.getContext()).inflate(R.layout.game_item_layout, parent, false));
-            textViewItemName = (TextView) itemView.findViewById(R.id.text_item_name);
-            imageViewItemImage = (ImageView) itemView.findViewById(R.id.item_image);
-            itemCard = (CardView) itemView.findViewById(R.id.item_card);
+            textViewItemName = itemView.findViewById(R.id.text_item_name);
+            imageViewItemImage = itemView.findViewById(R.id.item_image);
+            itemCard = itemView.findViewById(R.id.item_card);
         }
     }
 }

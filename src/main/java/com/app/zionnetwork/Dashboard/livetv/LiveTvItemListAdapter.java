@@ -51,8 +51,8 @@ public class LiveTvItemListAdapter extends RecyclerView.Adapter {
 
         public ItemViewHolder(ViewGroup parent) {
             super(LayoutInflater.from(parent.getContext()).inflate(R.layout.movie_item_layout, parent, false));
-            textViewItemName = (TextView) itemView.findViewById(R.id.text_item_name);
-            imageViewItemImage = (ImageView) itemView.findViewById(R.id.item_image);
+            textViewItemName = itemView.findViewById(R.id.text_item_name);
+            imageViewItemImage = itemView.findViewById(R.id.item_image);
         }
     }
 }

@@ -47,7 +47,7 @@ public class TvCategoryItemListAdapter extends RecyclerView.Adapter {
 
         public ItemViewHolder(ViewGroup parent) {
             super(LayoutInflater.from(parent.getContext()).inflate(R.layout.sub_category_item_layout, parent, false));
-            textViewCategory = (TextView) itemView.findViewById(R.id.tv_subcategory);
+            textViewCategory = itemView.findViewById(R.id.tv_subcategory);
         }
     }
 }

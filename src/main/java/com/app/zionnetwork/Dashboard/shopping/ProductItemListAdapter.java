@@ -74,10 +74,10 @@ public class ProductItemListAdapter extends RecyclerView.Adapter {
 
         public ItemViewHolder(ViewGroup parent) {
             super(LayoutInflater.from(parent.getContext()).inflate(R.layout.product_item_layout, parent, false));
-            textViewItemName = (TextView) itemView.findViewById(R.id.text_item_name);
-            textViewItemPrice = (TextView) itemView.findViewById(R.id.text_item_price);
-            imageViewItemImage = (ImageView) itemView.findViewById(R.id.item_image);
-            itemCard = (CardView) itemView.findViewById(R.id.item_card);
+            textViewItemName = itemView.findViewById(R.id.text_item_name);
+            textViewItemPrice = itemView.findViewById(R.id.text_item_price);
+            imageViewItemImage = itemView.findViewById(R.id.item_image);
+            itemCard = itemView.findViewById(R.id.item_card);
         }
     }
 }

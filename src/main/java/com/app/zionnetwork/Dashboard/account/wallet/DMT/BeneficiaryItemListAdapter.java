@@ -82,12 +82,12 @@ public class BeneficiaryItemListAdapter extends RecyclerView.Adapter {
 
         public ItemViewHolder(ViewGroup parent) {
             super(LayoutInflater.from(parent.getContext()).inflate(R.layout.bank_acc_item_layout, parent, false));
-            textViewCustomerName = (TextView) itemView.findViewById(R.id.tv_customer_name);
-            textViewAccNumber = (TextView) itemView.findViewById(R.id.tv_account_number);
-            imageViewItemImage = (ImageView) itemView.findViewById(R.id.item_image);
-            imageViewItemStatus = (ImageView) itemView.findViewById(R.id.item_status);
-            textViewBankName = (TextView) itemView.findViewById(R.id.tv_bank_name);
-            itemCard = (CardView) itemView.findViewById(R.id.item_card);
+            textViewCustomerName = itemView.findViewById(R.id.tv_customer_name);
+            textViewAccNumber = itemView.findViewById(R.id.tv_account_number);
+            imageViewItemImage = itemView.findViewById(R.id.item_image);
+            imageViewItemStatus = itemView.findViewById(R.id.item_status);
+            textViewBankName = itemView.findViewById(R.id.tv_bank_name);
+            itemCard = itemView.findViewById(R.id.item_card);
         }
     }
 }
